@@ -7,6 +7,7 @@ import android.adservices.customaudience.LeaveCustomAudienceRequest;
 import android.adservices.customaudience.TrustedBiddingData;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser.InputReader;
+import java.io.IOException;
 
 /**
  * Each method wraps a single platform call. These platform types are missing on older Android
@@ -17,7 +18,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * Returns the number of bytes read, or -1 once the input is exhausted. It can also throw
      * IOException.
      */
-    public static /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
