@@ -39,9 +39,9 @@ public class AppTest {
 
     @Test
     public void buildsAdServicesRequests() {
-        var config = AdSelectionConfig.EMPTY;
-        assertEquals(config, m(7, config).getAdSelectionConfig());
-        assertEquals(7, m(7, config).getAdSelectionId());
+        var report = m(7, AdSelectionConfig.EMPTY);
+        assertEquals(AdSelectionConfig.EMPTY, report.getAdSelectionConfig());
+        assertEquals(7, report.getAdSelectionId());
         assertNotNull(m());
         assertNotNull(m_2());
         assertNotNull(m_3());
